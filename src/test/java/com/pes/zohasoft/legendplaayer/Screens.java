@@ -1,0 +1,59 @@
+package com.pes.zohasoft.legendplaayer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opens the app's screens the way it joins them: a click, then the activity that click asked for. */
+final class Screens {
+    private Screens() {
+    }
+
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Clicks the view and starts the activity that the click asked for, with its extras. */
+    static Activity click(Activity from, View view) throws ClassNotFoundException {
+        view.performClick();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        if (started == null) {
+            throw new AssertionError("the click started nothing on " + from.getLocalClassName());
+        }
+        return start(started);
+    }
+
+    static Activity click(Activity from, int id) throws ClassNotFoundException {
+        return click(from, from.findViewById(id));
+    }
+
+    static List<CardView> cards(View view) {
+        List<CardView> found = new ArrayList<>();
+        if (view instanceof CardView) {
+            found.add((CardView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(cards(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
