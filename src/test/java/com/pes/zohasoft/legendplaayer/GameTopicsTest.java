@@ -32,7 +32,7 @@ public class GameTopicsTest {
     public void everyTopicCardShowsATextOfItsOwn() throws Exception {
         Data menu = Robolectric.buildActivity(Data.class).setup().get();
         Set<String> texts = new HashSet<>();
-        for (CardView card : Screens.cards(menu.getWindow().getDecorView())) {
+        for (CardView card : Screens.cards(menu)) {
             Activity page = Screens.click(menu, card);
             String text = Screens.text(page, R.id.Textid1);
             assertFalse(text.isEmpty());

@@ -40,17 +40,23 @@ final class Screens {
         return click(from, from.findViewById(id));
     }
 
-    static List<CardView> cards(View view) {
-        List<CardView> found = new ArrayList<>();
-        if (view instanceof CardView) {
-            found.add((CardView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+    /** Every view of that type under the root, in layout order. */
+    static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                found.addAll(cards(group.getChildAt(i)));
+                found.addAll(find(group.getChildAt(i), type));
             }
         }
         return found;
+    }
+
+    static List<CardView> cards(Activity screen) {
+        return find(screen.getWindow().getDecorView(), CardView.class);
     }
 
     static String text(Activity screen, int id) {
