@@ -68,6 +68,12 @@ public class All_DMF_Player_ListView extends AppCompatActivity {
         if (getType.equals("Cafu")) {
             textView1.setText(R.string.Work);
         }
+        if (getType.equals("F_Beckenbauer")) {
+            textView1.setText(R.string.Work);
+        }
+        if (getType.equals("F_Baresi")) {
+            textView1.setText(R.string.Work);
+        }
         if (getType.equals("A_Laporte")) {
             textView1.setText(R.string.Work);
         }

@@ -61,6 +61,9 @@ public class All_GK_Player_ListView extends AppCompatActivity {
         if (getType.equals("Ederson")) {
             textView1.setText(R.string.Work);
         }
+        if (getType.equals("M_Neuer")) {
+            textView1.setText(R.string.Work);
+        }
 
         // Banner Ads
         AudienceNetworkAds.initialize(this);
