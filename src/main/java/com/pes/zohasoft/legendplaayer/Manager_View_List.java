@@ -104,7 +104,7 @@ public class Manager_View_List extends AppCompatActivity {
         }
 
         if (getType.equals("Simone_Inzaghi")){
-           textView.setText(R.string.Pep_Guardiola);
+           textView.setText(R.string.Simone_Inzaghi);
         }
         if (getType.equals("Stefano_Pioli")){
            textView.setText(R.string.Stefano_Pioli);
