@@ -147,4 +147,11 @@ public class All_DMF_Player_ListView extends AppCompatActivity {
         interstitialAd.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -166,4 +166,11 @@ public class All_FW_Player_ListView extends AppCompatActivity {
         interstitialAd.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -120,4 +120,11 @@ public class All_GK_Player_ListView extends AppCompatActivity {
         interstitialAd.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -98,4 +98,10 @@ public class Base_Player_DMF extends AppCompatActivity {
     private void Zoha() {
         intent = new Intent(this, All_DMF_Player_ListView.class);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -99,4 +99,10 @@ public class Base_Player_Fw extends AppCompatActivity {
     private void Zoha() {
         intent = new Intent(this, All_FW_Player_ListView.class);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -100,4 +100,10 @@ public class Base_Player_GK extends AppCompatActivity {
     private void Zoha() {
         intent = new Intent(this, All_GK_Player_ListView.class);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -200,4 +200,10 @@ public class Legend_FW extends AppCompatActivity { private AdView adView;
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -74,4 +74,10 @@ public class Legend_GK extends AppCompatActivity { private AdView adView;
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -183,4 +183,10 @@ public class Legendd_MF extends AppCompatActivity { private AdView adView;
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -147,4 +147,10 @@ public class Manager_View_List extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

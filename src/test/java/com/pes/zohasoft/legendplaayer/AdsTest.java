@@ -6,17 +6,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
+import androidx.cardview.widget.CardView;
+
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -34,5 +50,75 @@ public class AdsTest {
 
         assertFalse(page.isFinishing());
         assertEquals(page.getString(R.string.Club), Screens.text(page, R.id.Textid1));
+    }
+
+    /** Ads each screen loaded, and those destroyed, as the shadows below see them. */
+    private static final List<Object> loaded = new ArrayList<>();
+    private static final Set<Object> destroyed = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    @Test
+    @Config(shadows = {Banner.class, Interstitial.class})
+    public void everyScreenDestroysItsAdsWhenItIsDestroyed() throws Exception {
+        loaded.clear();
+        destroyed.clear();
+        Set<String> opened = new HashSet<>();
+        open(new Intent(Intent.ACTION_MAIN).setClassName(
+                "com.pes.zohasoft.legendplaayer", MainActivity.class.getName()), opened);
+        // A banner on each of the 19 screens, an interstitial on Data_View_Page and the four detail
+        // screens.
+        assertEquals(19, opened.size());
+        assertEquals(19 + 5, loaded.size());
+    }
+
+    /** Opens the screen, then each screen its cards lead to that is not open yet, then destroys it. */
+    private static void open(Intent intent, Set<String> opened) throws Exception {
+        opened.add(intent.getComponent().getClassName());
+        int before = loaded.size();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        Activity screen = controller.get();
+        List<Object> ads = new ArrayList<>(loaded.subList(before, loaded.size()));
+        for (CardView card : Screens.cards(screen)) {
+            card.performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (!opened.contains(next.getComponent().getClassName())) {
+                open(next, opened);
+            }
+        }
+        controller.pause().stop().destroy();
+        for (Object ad : ads) {
+            assertTrue(screen.getLocalClassName() + " kept " + ad.getClass().getSimpleName(),
+                    destroyed.contains(ad));
+        }
+    }
+
+    @Implements(AdView.class)
+    public static class Banner extends ShadowViewGroup {
+        @RealObject private AdView ad;
+
+        @Implementation
+        protected void loadAd() {
+            loaded.add(ad);
+        }
+
+        @Implementation
+        protected void destroy() {
+            destroyed.add(ad);
+        }
+    }
+
+    @Implements(InterstitialAd.class)
+    public static class Interstitial {
+        @RealObject private InterstitialAd ad;
+
+        @Implementation
+        protected void loadAd() {
+            loaded.add(ad);
+        }
+
+        @Implementation
+        protected void destroy() {
+            destroyed.add(ad);
+        }
     }
 }
