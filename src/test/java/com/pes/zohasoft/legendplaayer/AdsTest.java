@@ -74,8 +74,7 @@ public class AdsTest {
     private static void open(Intent intent, Set<String> opened) throws Exception {
         opened.add(intent.getComponent().getClassName());
         int before = loaded.size();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> controller = Screens.setup(intent);
         Activity screen = controller.get();
         List<Object> ads = new ArrayList<>(loaded.subList(before, loaded.size()));
         for (CardView card : Screens.cards(screen)) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +21,15 @@ final class Screens {
     private Screens() {
     }
 
-    static Activity start(Intent intent) throws ClassNotFoundException {
+    /** The activity that the intent names, created, started and resumed with the intent. */
+    static ActivityController<? extends Activity> setup(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        return setup(intent).get();
     }
 
     /** Clicks the view and starts the activity that the click asked for, with its extras. */
