@@ -35,7 +35,7 @@ public class Base_Player_DMF extends AppCompatActivity {
 
         // Every card id used here must exist in this layout. Otherwise findViewById returns null
         // and setOnClickListener throws.
-        Zoha = (CardView) findViewById(R.id.A_Laporte);
+        Zoha = findViewById(R.id.A_Laporte);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

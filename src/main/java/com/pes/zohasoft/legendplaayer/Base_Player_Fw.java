@@ -28,7 +28,7 @@ public class Base_Player_Fw extends AppCompatActivity {
 
         // Every card id used here must exist in this layout. Otherwise findViewById returns null
         // and setOnClickListener throws.
-        Zoha = (CardView) findViewById(R.id.Base_Messi);
+        Zoha = findViewById(R.id.Base_Messi);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

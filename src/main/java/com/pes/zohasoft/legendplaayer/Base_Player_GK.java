@@ -37,7 +37,7 @@ public class Base_Player_GK extends AppCompatActivity {
 
         // Every card id used here must exist in this layout. Otherwise findViewById returns null
         // and setOnClickListener throws.
-        Zoha = (CardView) findViewById(R.id.Alisson);
+        Zoha = findViewById(R.id.Alisson);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class Base_Player_Lists extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView=new AdView(this, getResources().getString(R.string.banner_ad_unit_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer;
-        adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        adContainer=findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so it fills that slot in place
         // once an ad arrives.
         adContainer.addView(adView);

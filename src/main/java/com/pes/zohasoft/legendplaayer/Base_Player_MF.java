@@ -31,11 +31,11 @@ public class Base_Player_MF extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView=new AdView(this, getResources().getString(R.string.banner_ad_unit_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer;
-        adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        Zoha=(CardView) findViewById(R.id.A_Rabiot);
+        Zoha=findViewById(R.id.A_Rabiot);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

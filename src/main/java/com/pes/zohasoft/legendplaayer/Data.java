@@ -30,14 +30,14 @@ public class Data extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView=new AdView(this, getResources().getString(R.string.banner_ad_unit_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer;
-        adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         // Each key below must be spelled exactly as Data_View_Page compares it, including
         // "Possition" with the double s. A key that matches no branch leaves that page showing its
         // layout's default text.
-        Zoha = (CardView) findViewById(R.id.Download);
+        Zoha = findViewById(R.id.Download);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

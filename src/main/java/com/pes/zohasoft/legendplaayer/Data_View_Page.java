@@ -29,8 +29,8 @@ public class Data_View_Page extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data__view__page);
-        textView = (TextView) findViewById(R.id.Textid1);
-        textView2 = (TextView) findViewById(R.id.Textid2);
+        textView = findViewById(R.id.Textid1);
+        textView2 = findViewById(R.id.Textid2);
 
         Intent intent=getIntent();
         // Every launcher in Data sets this extra. The value is compared below without a null
@@ -76,7 +76,7 @@ public class Data_View_Page extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView=new AdView(this, getResources().getString(R.string.banner_ad_unit_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer;
-        adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         interstitialAd = new InterstitialAd(this,getResources().getString(R.string.Interstital_ad_unit_id));

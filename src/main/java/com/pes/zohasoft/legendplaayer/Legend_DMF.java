@@ -31,13 +31,13 @@ public class Legend_DMF extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView=new AdView(this, getResources().getString(R.string.banner_ad_unit_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer;
-        adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         // The first card is kept in a field, while the rest are wired straight from findViewById.
         // Both behave the same on click.
-        Zoha = (CardView) findViewById(R.id.Maldini);
+        Zoha = findViewById(R.id.Maldini);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,14 +29,14 @@ public class Legend_FW extends AppCompatActivity { private AdView adView;
         // id in string resources.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        // The layout must hold banner_container as a LinearLayout. Any other type fails the cast,
-        // and a missing id fails on addView.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The layout must hold banner_container as a LinearLayout. Any other type fails the
+        // assignment, and a missing id fails on addView.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached before loadAd, so the loaded ad renders inside this container.
         adContainer.addView(adView);
         adView.loadAd();
 
-        Zoha = (CardView) findViewById(R.id.Maradona);
+        Zoha = findViewById(R.id.Maradona);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

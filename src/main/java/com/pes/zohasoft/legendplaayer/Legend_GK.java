@@ -28,13 +28,13 @@ public class Legend_GK extends AppCompatActivity { private AdView adView;
         setContentView(R.layout.activity_legend__gk);
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        // banner_container has to be a LinearLayout in activity_legend__gk, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container has to be a LinearLayout in activity_legend__gk, or this line throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        Zoha = (CardView) findViewById(R.id.Kahn);
+        Zoha = findViewById(R.id.Kahn);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

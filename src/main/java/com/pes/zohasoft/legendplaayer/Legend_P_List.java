@@ -26,14 +26,14 @@ public class Legend_P_List extends AppCompatActivity {
         setContentView(R.layout.activity_legend__p__list);
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_legend__p__list.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_legend__p__list.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         // All four cards must exist in the layout. A missing id gives null, and the listener
         // assignment throws.
-        fw = (CardView) findViewById(R.id.FW);
+        fw = findViewById(R.id.FW);
         fw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Legend_P_List extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mf = (CardView) findViewById(R.id.MF);
+        mf = findViewById(R.id.MF);
         mf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Legend_P_List extends AppCompatActivity {
             }
         });
 
-        df = (CardView) findViewById(R.id.DF);
+        df = findViewById(R.id.DF);
         df.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class Legend_P_List extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        gk = (CardView) findViewById(R.id.GK);
+        gk = findViewById(R.id.GK);
         gk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,16 +28,16 @@ public class Legendd_MF extends AppCompatActivity { private AdView adView;
         // id resource.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        // activity_legendd__mf must define banner_container as a LinearLayout, or the cast or
+        // activity_legendd__mf must define banner_container as a LinearLayout, or the assignment or
         // addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to its container before loading, so the ad shows there once it
         // arrives.
         adView.loadAd();
 
 
-        Zoha = (CardView) findViewById(R.id.Giuly);
+        Zoha = findViewById(R.id.Giuly);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        topics = (CardView) findViewById(R.id.Game_topics);
+        topics = findViewById(R.id.Game_topics);
         topics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        legends = (CardView) findViewById(R.id.Legend_players);
+        legends = findViewById(R.id.Legend_players);
         legends.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        currentPlayers = (CardView) findViewById(R.id.Current_players);
+        currentPlayers = findViewById(R.id.Current_players);
         currentPlayers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        managers = (CardView) findViewById(R.id.Managers);
+        managers = findViewById(R.id.Managers);
         managers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

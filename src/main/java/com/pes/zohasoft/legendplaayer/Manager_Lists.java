@@ -36,12 +36,12 @@ public class Manager_Lists extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id),
                 com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_manager__lists to be a LinearLayout. Any
-        // other view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The assignment requires banner_container in activity_manager__lists to be a
+        // LinearLayout. Any other view type throws ClassCastException here.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        Zoha = (CardView) findViewById(R.id.B_Vivanco);
+        Zoha = findViewById(R.id.B_Vivanco);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

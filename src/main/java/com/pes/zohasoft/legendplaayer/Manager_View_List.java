@@ -24,12 +24,12 @@ public class Manager_View_List extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this,getResources().getString(R.string.banner_ad_unit_id),
                 com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        textView = (TextView) findViewById(R.id.Textid);
-        textView1 = (TextView) findViewById(R.id.App);
+        textView = findViewById(R.id.Textid);
+        textView1 = findViewById(R.id.App);
         Intent intent = getIntent();
         // Requires the "selected" extra. When it is absent, getStringExtra returns null and the
         // first equals call throws NullPointerException.
