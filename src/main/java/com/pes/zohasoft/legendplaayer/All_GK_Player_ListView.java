@@ -1,6 +1,5 @@
 package com.pes.zohasoft.legendplaayer;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,10 +29,9 @@ public class All_GK_Player_ListView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all__gk__player__list_view);
         textView1 = findViewById(R.id.App);
-        Intent getIntent = getIntent();
         // The caller must set the "zoha" extra. Without it getType is null and the first equals
         // call throws.
-        getType = getIntent.getStringExtra("zoha");
+        getType = getIntent().getStringExtra("zoha");
         // Each check is a separate if, so their order does not matter. Every listed key sets the
         // same R.string.Work text. A key not listed leaves whatever text the layout gives
         // R.id.App.

@@ -1,6 +1,5 @@
 package com.pes.zohasoft.legendplaayer;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,10 +31,9 @@ public class Data_View_Page extends AppCompatActivity {
         textView = findViewById(R.id.Textid1);
         textView2 = findViewById(R.id.Textid2);
 
-        Intent intent=getIntent();
         // Every launcher in Data sets this extra. The value is compared below without a null
         // check.
-        getType=intent.getStringExtra("zoha");
+        getType=getIntent().getStringExtra("zoha");
 
         // These are separate ifs rather than else-if. The keys are distinct, so at most one branch
         // runs, and an unknown key leaves the layout text unchanged.

@@ -1,6 +1,5 @@
 package com.pes.zohasoft.legendplaayer;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,10 +29,9 @@ public class Manager_View_List extends AppCompatActivity {
 
         textView = findViewById(R.id.Textid);
         textView1 = findViewById(R.id.App);
-        Intent intent = getIntent();
         // Requires the "selected" extra. When it is absent, getStringExtra returns null and the
         // first equals call throws NullPointerException.
-        getType = intent.getStringExtra("selected");
+        getType = getIntent().getStringExtra("selected");
         // These are separate ifs, not else-if. The keys are distinct, so at most one branch runs.
         // An unknown key leaves both views with their layout text.
         if (getType.equals("B_Vivanco")){
