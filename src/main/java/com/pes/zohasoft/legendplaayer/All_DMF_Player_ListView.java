@@ -16,7 +16,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Detail screen for one player, chosen by the "zoha" string extra. The keys below match those
- * Base_Player_DMF sends.
+ * Legend_DMF and Base_Player_DMF send.
  */
 public class All_DMF_Player_ListView extends AppCompatActivity {
     private TextView textView1;

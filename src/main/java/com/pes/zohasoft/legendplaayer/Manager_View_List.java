@@ -10,7 +10,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 /**
- * Shows the text for one manager, chosen by the "selected" extra that Manager_List sets.
+ * Shows the text for one manager, chosen by the "selected" extra that Manager_Lists sets.
  */
 public class Manager_View_List extends AppCompatActivity {
     private TextView textView,textView1;
